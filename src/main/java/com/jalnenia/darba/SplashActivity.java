@@ -1,0 +1,53 @@
+package com.jalnenia.darba;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+public class SplashActivity extends Activity{
+	ImageView img_logo;
+	
+	@SuppressWarnings("static-access")
+	@Override
+	   protected void onCreate(Bundle icicle) {
+	       super.onCreate(icicle);
+	       setContentView(R.layout.splash);
+	       
+	       img_logo=(ImageView) findViewById(R.id.imageView1);
+	       Animation anim = new AlphaAnimation(0.0f, 1.0f);
+	       anim.setInterpolator(new AccelerateInterpolator());
+	       anim.setDuration(500);
+	       img_logo.setAnimation(anim);
+	       
+
+	       Thread splashThread = new Thread() {
+	           @Override
+	           public void run() {
+	               try {
+	                   int waited = 0;
+	                   while (waited < 2000) {
+	                       sleep(100);
+	                       waited += 100;
+	                   }
+	               } catch (InterruptedException e) {
+	                   // an interrupt only cuts the wait short
+	               } finally {
+	               	Intent i = new Intent(getApplicationContext(),
+	                           MainActivity.class);
+	                   startActivity(i);
+	                   finish();
+	               }
+	           }
+	       };
+	       splashThread.start();
+
+	   }
+
+	
+	
+
+}
