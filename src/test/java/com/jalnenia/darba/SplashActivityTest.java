@@ -46,5 +46,6 @@ public class SplashActivityTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
 		ViewGroup content = main.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof RelativeLayout);
+		assertNull(main.findViewById(R.id.imageView1));
 	}
 }
