@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 public class SplashActivity extends Activity{
 	ImageView img_logo;
+	Thread splashThread;
 	
 	@SuppressWarnings("static-access")
 	@Override
@@ -24,7 +25,7 @@ public class SplashActivity extends Activity{
 	       img_logo.setAnimation(anim);
 	       
 
-	       Thread splashThread = new Thread() {
+	       splashThread = new Thread() {
 	           @Override
 	           public void run() {
 	               try {
@@ -36,16 +37,24 @@ public class SplashActivity extends Activity{
 	               } catch (InterruptedException e) {
 	                   // an interrupt only cuts the wait short
 	               } finally {
-	               	Intent i = new Intent(getApplicationContext(),
+	               	if (!isFinishing() && !isDestroyed()) {
+	               		Intent i = new Intent(getApplicationContext(),
 	                           MainActivity.class);
-	                   startActivity(i);
-	                   finish();
+	                   	startActivity(i);
+	                   	finish();
+	               	}
 	               }
 	           }
 	       };
 	       splashThread.start();
 
 	   }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		splashThread.interrupt();
+	}
 
 	
 	

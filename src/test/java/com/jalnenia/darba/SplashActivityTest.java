@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +48,20 @@ public class SplashActivityTest {
 		ViewGroup content = main.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof RelativeLayout);
 		assertNull(main.findViewById(R.id.imageView1));
+	}
+
+	@Test
+	public void backDuringTheWaitOpensNothing() throws InterruptedException {
+		ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create().start().resume();
+		SplashActivity splash = controller.get();
+		splash.onBackPressed();
+		controller.pause().stop().destroy();
+
+		long end = System.currentTimeMillis() + 3000;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(splash.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		assertNull(shadowOf(splash).peekNextStartedActivity());
 	}
 }
