@@ -18,7 +18,7 @@ public class SplashActivity extends Activity{
 	       super.onCreate(icicle);
 	       setContentView(R.layout.splash);
 	       
-	       img_logo=(ImageView) findViewById(R.id.imageView1);
+	       img_logo=findViewById(R.id.imageView1);
 	       Animation anim = new AlphaAnimation(0.0f, 1.0f);
 	       anim.setInterpolator(new AccelerateInterpolator());
 	       anim.setDuration(500);
